@@ -1,0 +1,5 @@
+// Stand-in for the Branch deep-link plugin.
+package co.boundstate;
+
+public class BranchDeepLinks extends com.getcapacitor.Plugin {
+}
